@@ -17,10 +17,6 @@ public class LivingEntity extends Entity {
 		super(level, x, y, z);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_())
 			return false;
@@ -34,10 +30,6 @@ public class LivingEntity extends Entity {
 		f_19853_.event("effect added " + instance);
 		instance.m_19544_().m_6385_(this, new AttributeMap(), 0);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) {
