@@ -9,10 +9,6 @@ public class Item {
 	public Item(Properties properties) {
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 

@@ -31,7 +31,6 @@ public class LazyOptional<T> {
 			consumer.accept(supplier.get());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

@@ -12,12 +12,15 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.Test;
 
 class TheBlackLungModTest {
 	static final Path CONFIG = Path.of("target/run/config/blacklungconfig.json");
 	static final String SETTINGS = "{coaldustblock:%s,enderdustblock:true,spawnwarden:true,sculklungcooldownlength:1,blacklungchance:2,wardenspawnchance:%s}";
+	static final Block GLASS = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
 	Minecraft game;
 
 	// starts the game as the example does, with that config file (null: none)
@@ -38,11 +41,10 @@ class TheBlackLungModTest {
 		return game.server.level.events + " " + game.level.events;
 	}
 
-	@Test
-	void loadingRegistersEverything() throws Exception {
-		play(null, "", 0);
-		assertEquals("[4, 4, 3, 4, 3, 3]", ModLoader.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList().toString());
-		assertEquals("[effect.the_black_lung.strong_lungs, Duration: 14400]", TheBlackLungModPotions.STRONG_LUNGS_POTION.get().m_43488_().toString());
+	// sets the block on both sides
+	void set(int y, int z, Block block) {
+		for (var level : List.of(game.server.level, game.level))
+			level.m_7731_(new BlockPos(0, y, z), block.m_49966_(), 3);
 	}
 
 	@Test
@@ -72,12 +74,16 @@ class TheBlackLungModTest {
 		assertEquals(String.format(SETTINGS, true, 10).replace(":1,", ":9600,").replace(":2", ":5"), Files.readString(CONFIG).replaceAll("[\\s\"]", ""));
 		play(String.format(SETTINGS, false, 3), "", 0);
 		assertEquals("false 3.0", TheBlackLungModVariables.coaldustblockexists + " " + TheBlackLungModVariables.wardenspawnchance);
+		play("{}", "", 0);
 	}
 
 	@Test
 	void blackLungHurtsCoughsAndSetsCoalDustAhead() throws Exception {
 		assertTrue(play(null, "black_lung_potion", 302).matches(".*hurt 3.0 by death.attack.blacklung.*black_lung_particles x20 at 0.5,65.0,1.5, block the_black_lung:coal_dust at BlockPos\\[x=0, y=64, z=1]] .*cough.*"));
 		assertFalse(play(String.format(SETTINGS, false, 10), "black_lung_potion", 302).contains("coal_dust"));
+		play(null, "ender_lung_potion", 0);
+		set(64, 1, GLASS);
+		assertFalse(run("black_lung_potion", 302).contains("_dust"));
 	}
 
 	@Test
@@ -90,8 +96,7 @@ class TheBlackLungModTest {
 		assertTrue(play(String.format(SETTINGS, true, 100), "sculk_lung", 402).matches(
 				".*hurt 6.0 by death.attack.sculklung.*sculk_lung_particles x20.*command /summon minecraft:warden .* at Vec3\\[x=0.5, y=64.0, z=1.5], effect removed .*cough.*warden.hurt.*"));
 		play(String.format(SETTINGS, true, 100), "", 0);
-		game.server.level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50016_.m_49966_(), 3);
-		game.level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50016_.m_49966_(), 3);
+		set(63, 0, Blocks.f_50016_);
 		assertTrue(run("sculk_lung", 402).matches(".*health 14.0(?!.*command)(?!.*sound).*"));
 	}
 

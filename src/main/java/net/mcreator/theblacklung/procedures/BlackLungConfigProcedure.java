@@ -48,10 +48,8 @@ public class BlackLungConfigProcedure {
 			mainjsonobject.addProperty("blacklungchance", 5);
 			mainjsonobject.addProperty("wardenspawnchance", 10);
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(blacklung);
+			try (FileWriter fileWriter = new FileWriter(blacklung)) {
 				fileWriter.write(mainGSONBuilderVariable.toJson(mainjsonobject));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
@@ -62,13 +60,11 @@ public class BlackLungConfigProcedure {
 			TheBlackLungModVariables.enderdustblockexists = mainjsonobject.get("enderdustblock").getAsBoolean();
 			TheBlackLungModVariables.spawnwarden = mainjsonobject.get("spawnwarden").getAsBoolean();
 		} else {
-			try {
-				BufferedReader bufferedReader = new BufferedReader(new FileReader(blacklung));
+			try (BufferedReader bufferedReader = new BufferedReader(new FileReader(blacklung))) {
 				StringBuilder jsonstringbuilder = new StringBuilder();
 				String line;
 				while ((line = bufferedReader.readLine()) != null)
 					jsonstringbuilder.append(line);
-				bufferedReader.close();
 				mainjsonobject = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 				TheBlackLungModVariables.blacklungchance = mainjsonobject.get("blacklungchance").getAsDouble();
 				TheBlackLungModVariables.wardenspawnchance = mainjsonobject.get("wardenspawnchance").getAsDouble();
@@ -76,14 +72,13 @@ public class BlackLungConfigProcedure {
 				TheBlackLungModVariables.coaldustblockexists = mainjsonobject.get("coaldustblock").getAsBoolean();
 				TheBlackLungModVariables.enderdustblockexists = mainjsonobject.get("enderdustblock").getAsBoolean();
 				TheBlackLungModVariables.spawnwarden = mainjsonobject.get("spawnwarden").getAsBoolean();
-			} catch (IOException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
+				return;
 			}
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(blacklung);
+			try (FileWriter fileWriter = new FileWriter(blacklung)) {
 				fileWriter.write(mainGSONBuilderVariable.toJson(mainjsonobject));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}

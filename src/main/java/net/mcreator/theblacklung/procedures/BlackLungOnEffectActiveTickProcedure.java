@@ -41,8 +41,8 @@ public class BlackLungOnEffectActiveTickProcedure {
 				_level.m_8767_((SimpleParticleType) (TheBlackLungModParticleTypes.BLACK_LUNG_PARTICLES.get()),
 						entity.m_20185_() + entity.m_6350_().m_122429_(), entity.m_20186_() + 1, entity.m_20189_() + entity.m_6350_().m_122431_(), 20, 1, 1,
 						1, 1);
-			if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_6350_().m_122429_(), y, entity.m_20189_() + entity.m_6350_().m_122431_()))
-					.m_60815_() && TheBlackLungModVariables.coaldustblockexists) {
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_6350_().m_122429_(), y, entity.m_20189_() + entity.m_6350_().m_122431_()))
+					.m_60795_() && TheBlackLungModVariables.coaldustblockexists) {
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + entity.m_6350_().m_122429_(), y, entity.m_20189_() + entity.m_6350_().m_122431_()),
 						TheBlackLungModBlocks.COAL_DUST.get().m_49966_(), 3);
 			}

@@ -8,6 +8,10 @@ public record BlockState(Block block) {
 		return ((BlockBehaviour) block).properties.canOcclude;
 	}
 
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
 	public String toString() {
 		return block.toString();
 	}
