@@ -26,7 +26,7 @@ public class EnderLungOnEffectActiveTickProcedure {
 				.orElse(new TheBlackLungModVariables.PlayerVariables())).enderlungtimer > 300) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
-					public Component m_6157_(LivingEntity LL) {
+					public Component m_6157_(LivingEntity _msgEntity) {
 						return Component.m_237115_("death.attack.enderlung");
 					}
 				}, (float) 5);
