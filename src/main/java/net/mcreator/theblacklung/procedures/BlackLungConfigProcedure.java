@@ -65,7 +65,7 @@ public class BlackLungConfigProcedure {
 				String line;
 				while ((line = bufferedReader.readLine()) != null)
 					jsonstringbuilder.append(line);
-				mainjsonobject = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+				mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 				TheBlackLungModVariables.blacklungchance = mainjsonobject.get("blacklungchance").getAsDouble();
 				TheBlackLungModVariables.wardenspawnchance = mainjsonobject.get("wardenspawnchance").getAsDouble();
 				TheBlackLungModVariables.sculkcooldowntimerlength = mainjsonobject.get("sculklungcooldownlength").getAsDouble();

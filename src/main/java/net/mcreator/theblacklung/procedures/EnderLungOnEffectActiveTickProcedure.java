@@ -4,7 +4,6 @@ import net.mcreator.theblacklung.init.TheBlackLungModBlocks;
 import net.mcreator.theblacklung.init.TheBlackLungModParticleTypes;
 import net.mcreator.theblacklung.network.TheBlackLungModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +28,7 @@ public class EnderLungOnEffectActiveTickProcedure {
 					public Component m_6157_(LivingEntity _msgEntity) {
 						return Component.m_237115_("death.attack.enderlung");
 					}
-				}, (float) 5);
+				}, 5);
 			{
 				double _setval = 0;
 				entity.getCapability(TheBlackLungModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -38,7 +37,7 @@ public class EnderLungOnEffectActiveTickProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheBlackLungModParticleTypes.ENDER_LUNG_PARTICLES.get()),
+				_level.m_8767_(TheBlackLungModParticleTypes.ENDER_LUNG_PARTICLES.get(),
 						entity.m_20185_() + entity.m_6350_().m_122429_(), entity.m_20186_() + 1, entity.m_20189_() + entity.m_6350_().m_122431_(), 20, 1, 1,
 						1, 1);
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_6350_().m_122429_(), y, entity.m_20189_() + entity.m_6350_().m_122431_()))

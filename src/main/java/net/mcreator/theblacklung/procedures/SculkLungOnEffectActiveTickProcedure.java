@@ -6,8 +6,6 @@ import net.mcreator.theblacklung.network.TheBlackLungModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -29,12 +27,12 @@ public class SculkLungOnEffectActiveTickProcedure {
 			return;
 		if ((entity.getCapability(TheBlackLungModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheBlackLungModVariables.PlayerVariables())).sculklungtimer > 400) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource((Holder) _entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+				_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					@Override
 					public Component m_6157_(LivingEntity _msgEntity) {
 						return Component.m_237115_("death.attack.sculklung");
 					}
-				}, (float) 6);
+				}, 6);
 			{
 				double _setval = (double) 0;
 				entity.getCapability(TheBlackLungModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,7 +41,7 @@ public class SculkLungOnEffectActiveTickProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheBlackLungModParticleTypes.SCULK_LUNG_PARTICLES.get()), entity.m_20185_() + entity.m_6350_().m_122429_(), entity.m_20186_() + 1,
+				_level.m_8767_(TheBlackLungModParticleTypes.SCULK_LUNG_PARTICLES.get(), entity.m_20185_() + entity.m_6350_().m_122429_(), entity.m_20186_() + 1,
 						entity.m_20189_() + entity.m_6350_().m_122431_(), 20, 1, 1, 1, 1);
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60815_()) {
 				if (Math.random() * 100 <= TheBlackLungModVariables.wardenspawnchance && TheBlackLungModVariables.spawnwarden) {
