@@ -31,9 +31,8 @@ public class BlackLungConfigProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File blacklung = new File("");
 		JsonObject mainjsonobject = new JsonObject();
-		blacklung = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "blacklungconfig.json");
+		File blacklung = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "blacklungconfig.json");
 		if (!blacklung.exists()) {
 			try {
 				blacklung.getParentFile().mkdirs();

@@ -29,13 +29,10 @@ public class BlackLungOnEffectActiveTickProcedure {
 						return Component.m_237115_("death.attack.blacklung");
 					}
 				}, 3);
-			{
-				double _setval = 0;
-				entity.getCapability(TheBlackLungModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.blacklungtimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TheBlackLungModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.blacklungtimer = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(TheBlackLungModParticleTypes.BLACK_LUNG_PARTICLES.get(),
 						entity.m_20185_() + entity.m_6350_().m_122429_(), entity.m_20186_() + 1, entity.m_20189_() + entity.m_6350_().m_122431_(), 20, 1, 1,

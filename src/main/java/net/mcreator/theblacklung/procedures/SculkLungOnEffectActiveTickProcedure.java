@@ -33,13 +33,10 @@ public class SculkLungOnEffectActiveTickProcedure {
 						return Component.m_237115_("death.attack.sculklung");
 					}
 				}, 6);
-			{
-				double _setval = (double) 0;
-				entity.getCapability(TheBlackLungModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.sculklungtimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TheBlackLungModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.sculklungtimer = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(TheBlackLungModParticleTypes.SCULK_LUNG_PARTICLES.get(), entity.m_20185_() + entity.m_6350_().m_122429_(), entity.m_20186_() + 1,
 						entity.m_20189_() + entity.m_6350_().m_122431_(), 20, 1, 1, 1, 1);
